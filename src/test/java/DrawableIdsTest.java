@@ -56,13 +56,14 @@ public class DrawableIdsTest {
 
     @Test
     public void everySharedNameHasOneIdInEveryTable() throws Exception {
-        for (Class<?> a : TABLES) {
-            for (Class<?> b : TABLES) {
-                Map<String, Integer> idsOfB = ids(b);
-                for (Map.Entry<String, Integer> id : ids(a).entrySet()) {
-                    if (idsOfB.containsKey(id.getKey())) {
+        for (int i = 0; i < TABLES.size(); i++) {
+            Class<?> a = TABLES.get(i);
+            Map<String, Integer> idsOfA = ids(a);
+            for (Class<?> b : TABLES.subList(i + 1, TABLES.size())) {
+                for (Map.Entry<String, Integer> id : ids(b).entrySet()) {
+                    if (idsOfA.containsKey(id.getKey())) {
                         assertEquals(a.getName() + " and " + b.getName() + " differ on " + id.getKey(),
-                                id.getValue(), idsOfB.get(id.getKey()));
+                                idsOfA.get(id.getKey()), id.getValue());
                     }
                 }
             }
